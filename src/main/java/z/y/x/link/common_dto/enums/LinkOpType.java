@@ -43,32 +43,32 @@ public enum LinkOpType {
         return channel;
     }
 
-    private static final Map<String, LinkOpType> MAP = Maps.newHashMap();
+    private static final Map<String, LinkOpType> COMMAND_TYPE_MAP = Maps.newHashMap();
 
     static {
         // Collectors.toMap throws on a duplicate key, so two constants with the same commandType
         // would make class initialization fail.
-        MAP.putAll(Arrays.stream(values()).collect(Collectors.toMap(LinkOpType::getCommandType,op->op)));
+        COMMAND_TYPE_MAP.putAll(Arrays.stream(values()).collect(Collectors.toMap(LinkOpType::getCommandType,op->op)));
     }
 
     /**
      * Returns null for an unknown command type.
      */
     public static LinkOpType getInstance(String commandType){
-        return MAP.get(commandType);
+        return COMMAND_TYPE_MAP.get(commandType);
     }
 
-    private static final Map<Integer, LinkOpType> MAP2 = Maps.newHashMap();
+    private static final Map<Integer, LinkOpType> VALUE_MAP = Maps.newHashMap();
 
     static {
-        MAP2.putAll(Arrays.stream(values()).collect(Collectors.toMap(LinkOpType::getValue,op->op)));
+        VALUE_MAP.putAll(Arrays.stream(values()).collect(Collectors.toMap(LinkOpType::getValue,op->op)));
     }
 
     /**
      * Returns null when the type is unknown or null.
      */
     public static LinkOpType getByType(Integer type){
-        return MAP2.get(type);
+        return VALUE_MAP.get(type);
     }
 
 }
